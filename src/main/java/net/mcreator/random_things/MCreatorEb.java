@@ -1,0 +1,24 @@
+package net.mcreator.random_things;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+// Do not modify!
+public class MCreatorEb extends random_things.ModElement {
+
+	/**
+	 * Registers a furnace recipe only; relies on MCreatorE.block being registered first.
+	 */
+	public MCreatorEb(random_things instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// One E block smelts into nine of the output block and gives one experience.
+		GameRegistry.addSmelting(new ItemStack(MCreatorE.block, (int) (1)),
+				new ItemStack(Blocks.field_150451_bX, (int) (9)), 1F);
+	}
+}
