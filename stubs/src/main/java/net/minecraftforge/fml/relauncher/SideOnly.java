@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2: only the members the mod calls.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}
