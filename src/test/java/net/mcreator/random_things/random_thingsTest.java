@@ -1,11 +1,14 @@
 package net.mcreator.random_things;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -23,7 +26,7 @@ class random_thingsTest {
 	}
 
 	@Test
-	void loadRegistersBlocksItemsAndModels() {
+	void loadRegistersBlocksItemsAndModels() throws Exception {
 		assertEquals(Arrays.asList(MCreatorB.block, MCreatorD.block, MCreatorE.block, MCreatorM.block, MCreatorU.block,
 				MCreatorV.block), List.copyOf(Main.BLOCKS.getValues()));
 		assertEquals(List.of("random_things:b", "random_things:d", "random_things:e", "random_things:m",
@@ -38,8 +41,26 @@ class random_thingsTest {
 		assertSame(Main.ITEMS.getValue("random_things:g"), MCreatorG.block);
 		assertSame(Main.ITEMS.getValue("random_things:x"), MCreatorX.block);
 		assertSame(Main.ITEMS.getValue("random_things:y"), MCreatorY.block);
-		for (Item item : Main.ITEMS.getValues())
+		for (Item item : Main.ITEMS.getValues()) {
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.MODELS.get(item)));
+			assertModelResolves("models/item/" + item.getRegistryName().substring("random_things:".length()));
+		}
 		assertTrue(OBJLoader.INSTANCE.domains.contains("random_things"));
+	}
+
+	/** The model file is on the class path, and so is each model and texture of the mod that it names. */
+	private static void assertModelResolves(String model) throws Exception {
+		String path = "/assets/random_things/" + model + ".json";
+		try (var in = random_thingsTest.class.getResourceAsStream(path)) {
+			assertNotNull(in, path);
+			Matcher named = Pattern.compile("\"(parent|layer0|all)\": \"random_things:([^\"]+)\"")
+					.matcher(new String(in.readAllBytes()));
+			while (named.find())
+				if (named.group(1).equals("parent"))
+					assertModelResolves("models/" + named.group(2));
+				else
+					assertNotNull(random_thingsTest.class.getResource(
+							"/assets/random_things/textures/" + named.group(2) + ".png"), named.group(2));
+		}
 	}
 }
