@@ -86,8 +86,9 @@ public class MCreatorM extends random_things.ModElement {
 					double motX = (random.nextFloat() - 0.50D) * 0.5D;
 					double motY = (random.nextFloat() - 0.50D) * 0.5D;
 					double motZ = (random.nextFloat() - 0.50D) * 0.5D;
-					// BLOCK_CRACK is passed here without a block state argument.
-					world.func_175688_a(EnumParticleTypes.BLOCK_CRACK, baseX, baseY, baseZ, motX, motY, motZ);
+					// BLOCK_CRACK takes the id of the block state it shows.
+					world.func_175688_a(EnumParticleTypes.BLOCK_CRACK, baseX, baseY, baseZ, motX, motY, motZ,
+							Block.func_176210_f(state));
 				}
 			}
 		}

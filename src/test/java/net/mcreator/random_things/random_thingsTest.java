@@ -7,14 +7,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.main.Main;
 import net.minecraft.item.Item;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 
@@ -46,6 +51,22 @@ class random_thingsTest {
 			assertModelResolves("models/item/" + item.getRegistryName().substring("random_things:".length()));
 		}
 		assertTrue(OBJLoader.INSTANCE.domains.contains("random_things"));
+	}
+
+	@Test
+	void blockMDisplayTickSpawnsFourBlockCrackParticlesOfItsState() {
+		World world = new World();
+		MCreatorM.block.func_180655_c(MCreatorM.block.func_176223_P(), world, new BlockPos(3, 4, 5), new Random(1));
+		assertEquals(4, world.particles.size());
+		for (World.Particle particle : world.particles) {
+			assertEquals(EnumParticleTypes.BLOCK_CRACK, particle.type());
+			assertTrue(particle.x() >= 3 && particle.x() < 4 && particle.y() >= 4 && particle.y() < 5
+					&& particle.z() >= 5 && particle.z() < 6);
+			for (double speed : new double[] { particle.xSpeed(), particle.ySpeed(), particle.zSpeed() })
+				assertTrue(speed >= -0.25 && speed < 0.25);
+			assertEquals(List.of(Block.func_176210_f(MCreatorM.block.func_176223_P())),
+					Arrays.stream(particle.arguments()).boxed().toList());
+		}
 	}
 
 	/** The model file is on the class path, and so is each model and texture of the mod that it names. */
