@@ -1,13 +1,17 @@
 package net.mcreator.random_things;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -15,13 +19,24 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.main.Main;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 class random_thingsTest {
 
@@ -67,6 +82,92 @@ class random_thingsTest {
 			assertEquals(List.of(Block.func_176210_f(MCreatorM.block.func_176223_P())),
 					Arrays.stream(particle.arguments()).boxed().toList());
 		}
+	}
+
+	@Test
+	void smeltingRecipes() {
+		assertSmelts(Item.func_150898_a(MCreatorB.block), 4, Items.field_151042_j, 0F);
+		assertSmelts(Item.func_150898_a(MCreatorE.block), 9, Item.func_150898_a(Blocks.field_150451_bX), 1F);
+		assertSmelts(MCreatorX.block, 6, Items.field_151137_ax, 1F);
+		assertNull(GameRegistry.SMELTING.get(MCreatorG.block));
+	}
+
+	@Test
+	void onlyItemGBurns() {
+		assertEquals(3000, GameRegistry.getFuelValue(new ItemStack(MCreatorG.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorX.block, 1)));
+	}
+
+	@Test
+	void toolADigsFourBlocksFastAndWearsByUse() {
+		ItemStack tool = new ItemStack(MCreatorA.block, 1);
+		for (Block block : List.of(Blocks.field_150344_f, Blocks.field_150348_b, Blocks.field_150364_r,
+				Blocks.field_150363_s))
+			assertEquals(64F, MCreatorA.block.func_150893_a(tool, block.func_176223_P()));
+		IBlockState other = Blocks.field_150451_bX.func_176223_P();
+		assertEquals(0F, MCreatorA.block.func_150893_a(tool, other));
+		MCreatorA.block.func_179218_a(tool, new World(), other, new BlockPos(0, 0, 0), new EntityLivingBase());
+		assertEquals(1, tool.func_77952_i());
+		MCreatorA.block.func_77644_a(tool, new EntityLivingBase(), new EntityLivingBase());
+		assertEquals(3, tool.func_77952_i());
+	}
+
+	@Test
+	void swordFSetsTheStruckMobOnFire() {
+		ItemStack sword = new ItemStack(MCreatorF.block, 1);
+		EntityLivingBase target = new EntityLivingBase();
+		EntityLivingBase attacker = new EntityLivingBase();
+		assertEquals(Set.of("sword"), MCreatorF.block.getToolClasses(sword));
+		assertTrue(MCreatorF.block.func_77644_a(sword, target, attacker));
+		assertEquals(1, sword.func_77952_i());
+		assertEquals(5, target.fireSeconds);
+		assertEquals(0, attacker.fireSeconds);
+	}
+
+	@Test
+	void blocksBDAndV() {
+		World world = new World();
+		BlockPos pos = new BlockPos(0, 0, 0);
+		assertTrue(MCreatorB.block.isBeaconBase(world, pos, new BlockPos(0, 1, 0)));
+		IBlockState d = MCreatorD.block.func_176223_P();
+		assertNull(MCreatorD.block.func_180646_a(d, world, pos));
+		assertTrue(MCreatorD.block.func_176205_b(world, pos));
+		assertFalse(MCreatorD.block.func_149686_d(d));
+		for (int fortune : new int[] { 0, 3 }) {
+			NonNullList<ItemStack> drops = new NonNullList<>();
+			MCreatorV.block.getDrops(drops, world, pos, MCreatorV.block.func_176223_P(), fortune);
+			assertEquals(1, drops.size());
+			assertSame(Item.func_150898_a(Blocks.field_150350_a), drops.get(0).func_77973_b());
+			assertEquals(1, drops.get(0).func_190916_E());
+		}
+	}
+
+	@Test
+	void foodYIsEatenAndBlinds() {
+		ItemFood food = (ItemFood) MCreatorY.block;
+		assertEquals(EnumAction.EAT, food.func_77661_b(new ItemStack(food, 1)));
+		assertEquals(new PotionEffect(MobEffects.field_76440_q, 600, 0), food.effect);
+		assertEquals(1F, food.effectProbability);
+	}
+
+	@Test
+	void variablesAreStoredOncePerWorld() {
+		World world = new World();
+		random_thingsVariables.MapVariables map = random_thingsVariables.MapVariables.get(world);
+		assertSame(map, random_thingsVariables.MapVariables.get(world));
+		assertSame(map, world.func_175693_T().func_75742_a(random_thingsVariables.MapVariables.class,
+				"random_things_mapvars"));
+		random_thingsVariables.WorldVariables vars = random_thingsVariables.WorldVariables.get(world);
+		assertSame(vars, world.func_175693_T().func_75742_a(random_thingsVariables.WorldVariables.class,
+				"random_things_worldvars"));
+		assertNotSame(map, random_thingsVariables.MapVariables.get(new World()));
+	}
+
+	private static void assertSmelts(Item input, int count, Item output, float xp) {
+		GameRegistry.Smelting smelting = GameRegistry.SMELTING.get(input);
+		assertEquals(count, smelting.output().func_190916_E());
+		assertSame(output, smelting.output().func_77973_b());
+		assertEquals(xp, smelting.xp());
 	}
 
 	/** The model file is on the class path, and so is each model and texture of the mod that it names. */
