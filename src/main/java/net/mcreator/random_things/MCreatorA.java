@@ -73,13 +73,13 @@ public class MCreatorA extends random_things.ModElement {
 		public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos,
 				EntityLivingBase entityLiving) {
 			// Each block broken costs one durability point.
-			stack.func_77972_a(1, (EntityLivingBase) entityLiving);
+			stack.func_77972_a(1, entityLiving);
 			return true;
 		}
 
 		public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 			// Hitting a mob costs two durability points, twice the cost of breaking a block.
-			stack.func_77972_a(2, (EntityLivingBase) attacker);
+			stack.func_77972_a(2, attacker);
 			return true;
 		}
 

@@ -18,7 +18,7 @@ public class MCreatorBb extends random_things.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One B block smelts into four of the chosen item and gives no experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorB.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (4)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorB.block, 1), new ItemStack(Items.field_151042_j, 4),
 				0F);
 	}
 }

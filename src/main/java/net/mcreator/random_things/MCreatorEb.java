@@ -18,7 +18,7 @@ public class MCreatorEb extends random_things.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One E block smelts into nine of the output block and gives one experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorE.block, (int) (1)),
-				new ItemStack(Blocks.field_150451_bX, (int) (9)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorE.block, 1),
+				new ItemStack(Blocks.field_150451_bX, 9), 1F);
 	}
 }

@@ -36,7 +36,7 @@ public class MCreatorV extends random_things.ModElement {
 		instance.blocks.add(() -> new MCreatorV.BlockCustom());
 		// This reads the injected field when run, so it must run after the block is registered and
 		// injected; before that the field is still null and getRegistryName fails.
-		instance.items.add(() -> new ItemBlock(block). setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -74,7 +74,7 @@ public class MCreatorV extends random_things.ModElement {
 			 */
 			@Override
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-            drops.add(new ItemStack(Blocks.field_150350_a, (int)(1)));
+            drops.add(new ItemStack(Blocks.field_150350_a, 1));
         }	}
 
 }

@@ -17,8 +17,8 @@ public class MCreatorXb extends random_things.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one x yields six of the output item and awards 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorX.block, (int) (1)),
-				new ItemStack(Items.field_151137_ax, (int) (6)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorX.block, 1),
+				new ItemStack(Items.field_151137_ax, 6), 1.0F);
 	}
 
 }

@@ -41,7 +41,7 @@ public class MCreatorY extends random_things.ModElement {
 			func_77655_b("y");
 			setRegistryName("y");
 			// Effect lasts 600 ticks, which is 30 seconds at 20 ticks per second, at amplifier 0.
-			func_185070_a((new PotionEffect(MobEffects.field_76440_q, (int) 600, (int) 0)), (float) 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76440_q, 600, 0), 1f);
 			func_77637_a(CreativeTabs.field_78039_h);
 			func_77625_d(64);
 		}
