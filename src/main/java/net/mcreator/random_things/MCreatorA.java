@@ -53,19 +53,19 @@ public class MCreatorA extends random_things.ModElement {
 		/**
 		 * Mines only the four listed blocks fast (speed 64); every other block returns 0.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			IBlockState _bs = Blocks.field_150344_f.func_176223_P();
+		public float func_150893_a(ItemStack stack, IBlockState state) {
+			IBlockState listed = Blocks.field_150344_f.func_176223_P();
 			// Compares blocks, not states, so every variant of a listed block matches.
-			if (par2Block.func_177230_c() == _bs.func_177230_c())
+			if (state.func_177230_c() == listed.func_177230_c())
 				return 64F;
-			_bs = Blocks.field_150348_b.func_176223_P();
-			if (par2Block.func_177230_c() == _bs.func_177230_c())
+			listed = Blocks.field_150348_b.func_176223_P();
+			if (state.func_177230_c() == listed.func_177230_c())
 				return 64F;
-			_bs = Blocks.field_150363_s.func_176223_P();
-			if (par2Block.func_177230_c() == _bs.func_177230_c())
+			listed = Blocks.field_150363_s.func_176223_P();
+			if (state.func_177230_c() == listed.func_177230_c())
 				return 64F;
-			_bs = Blocks.field_150364_r.func_176223_P();
-			if (par2Block.func_177230_c() == _bs.func_177230_c())
+			listed = Blocks.field_150364_r.func_176223_P();
+			if (state.func_177230_c() == listed.func_177230_c())
 				return 64F;
 			return 0;
 		}

@@ -40,14 +40,14 @@ public class MCreatorF extends random_things.ModElement {
 			}
 
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
 				// Super runs first so the usual sword durability loss still applies.
-				super.func_77644_a(itemstack, entity, entity2);
+				super.func_77644_a(itemstack, entity, attacker);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// MCreatorFb expects the key "entity" holding the target being hit.
-					MCreatorFb.executeProcedure($_dependencies);
+					MCreatorFb.executeProcedure(dependencies);
 				}
 				return true;
 			}

@@ -71,7 +71,7 @@ public class MCreatorM extends random_things.ModElement {
 			int z = pos.func_177952_p();
 			{
 				// Four particles per call.
-				for (int l1 = 0; l1 < 4; l1++) {
+				for (int i = 0; i < 4; i++) {
 					// nextFloat is in [0,1), so each spawn point lies inside this block's cube.
 					double baseX = x + random.nextFloat();
 					double baseY = y + random.nextFloat();
