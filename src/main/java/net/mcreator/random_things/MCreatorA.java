@@ -23,7 +23,7 @@ public class MCreatorA extends random_things.ModElement {
 	 * later, at model registration.
 	 */
 	@GameRegistry.ObjectHolder("random_things:a")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorA(random_things instance) {
 		super(instance);
@@ -37,7 +37,7 @@ public class MCreatorA extends random_things.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected holder, so this must run after item registration or it passes null.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("random_things:a", "inventory"));
 	}
 

@@ -23,7 +23,7 @@ public class MCreatorF extends random_things.ModElement {
 	 * Injected after registration; null until the registry event has run.
 	 */
 	@GameRegistry.ObjectHolder("random_things:f")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorF(random_things instance) {
 		super(instance);
@@ -58,7 +58,7 @@ public class MCreatorF extends random_things.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("random_things:f", "inventory"));
 	}
 }

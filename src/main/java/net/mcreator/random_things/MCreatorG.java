@@ -18,7 +18,7 @@ public class MCreatorG extends random_things.ModElement {
 	 * Injected after registration; null until the registry event has run.
 	 */
 	@GameRegistry.ObjectHolder("random_things:g")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorG(random_things instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorG extends random_things.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("random_things:g", "inventory"));
 	}
 

@@ -15,7 +15,7 @@ public class MCreatorGb extends random_things.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches by item only, so any stack of G counts whatever its size or metadata.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorG.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorG.item, 1).func_77973_b())
 			return 3000;
 		return 0;
 	}

@@ -18,7 +18,7 @@ public class MCreatorX extends random_things.ModElement {
 	 * registration done first.
 	 */
 	@GameRegistry.ObjectHolder("random_things:x")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorX(random_things instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class MCreatorX extends random_things.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets the inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("random_things:x", "inventory"));
 	}
 

@@ -12,12 +12,12 @@ public class MCreatorXb extends random_things.ModElement {
 	}
 
 	/**
-	 * Runs at init, after registration, so MCreatorX.block is already injected here.
+	 * Runs at init, after registration, so MCreatorX.item is already injected here.
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one x yields six of the output item and awards 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorX.block, 1),
+		GameRegistry.addSmelting(new ItemStack(MCreatorX.item, 1),
 				new ItemStack(Items.field_151137_ax, 6), 1.0F);
 	}
 

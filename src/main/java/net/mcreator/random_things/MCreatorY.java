@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorY extends random_things.ModElement {
 
 	@GameRegistry.ObjectHolder("random_things:y")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorY(random_things instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class MCreatorY extends random_things.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("random_things:y", "inventory"));
 	}
 	/**

@@ -56,11 +56,11 @@ class random_thingsTest {
 				"random_things:f", "random_things:g", "random_things:m", "random_things:u", "random_things:v",
 				"random_things:x", "random_things:y"),
 				Main.ITEMS.getValues().stream().map(item -> item.getRegistryName()).toList());
-		assertSame(Main.ITEMS.getValue("random_things:a"), MCreatorA.block);
-		assertSame(Main.ITEMS.getValue("random_things:f"), MCreatorF.block);
-		assertSame(Main.ITEMS.getValue("random_things:g"), MCreatorG.block);
-		assertSame(Main.ITEMS.getValue("random_things:x"), MCreatorX.block);
-		assertSame(Main.ITEMS.getValue("random_things:y"), MCreatorY.block);
+		assertSame(Main.ITEMS.getValue("random_things:a"), MCreatorA.item);
+		assertSame(Main.ITEMS.getValue("random_things:f"), MCreatorF.item);
+		assertSame(Main.ITEMS.getValue("random_things:g"), MCreatorG.item);
+		assertSame(Main.ITEMS.getValue("random_things:x"), MCreatorX.item);
+		assertSame(Main.ITEMS.getValue("random_things:y"), MCreatorY.item);
 		for (Item item : Main.ITEMS.getValues()) {
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.MODELS.get(item)));
 			assertModelResolves("models/item/" + item.getRegistryName().substring("random_things:".length()));
@@ -88,37 +88,37 @@ class random_thingsTest {
 	void smeltingRecipes() {
 		assertSmelts(Item.func_150898_a(MCreatorB.block), 4, Items.field_151042_j, 0F);
 		assertSmelts(Item.func_150898_a(MCreatorE.block), 9, Item.func_150898_a(Blocks.field_150451_bX), 1F);
-		assertSmelts(MCreatorX.block, 6, Items.field_151137_ax, 1F);
-		assertNull(GameRegistry.SMELTING.get(MCreatorG.block));
+		assertSmelts(MCreatorX.item, 6, Items.field_151137_ax, 1F);
+		assertNull(GameRegistry.SMELTING.get(MCreatorG.item));
 	}
 
 	@Test
 	void onlyItemGBurns() {
-		assertEquals(3000, GameRegistry.getFuelValue(new ItemStack(MCreatorG.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorX.block, 1)));
+		assertEquals(3000, GameRegistry.getFuelValue(new ItemStack(MCreatorG.item, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorX.item, 1)));
 	}
 
 	@Test
 	void toolADigsFourBlocksFastAndWearsByUse() {
-		ItemStack tool = new ItemStack(MCreatorA.block, 1);
+		ItemStack tool = new ItemStack(MCreatorA.item, 1);
 		for (Block block : List.of(Blocks.field_150344_f, Blocks.field_150348_b, Blocks.field_150364_r,
 				Blocks.field_150363_s))
-			assertEquals(64F, MCreatorA.block.func_150893_a(tool, block.func_176223_P()));
+			assertEquals(64F, MCreatorA.item.func_150893_a(tool, block.func_176223_P()));
 		IBlockState other = Blocks.field_150451_bX.func_176223_P();
-		assertEquals(0F, MCreatorA.block.func_150893_a(tool, other));
-		MCreatorA.block.func_179218_a(tool, new World(), other, new BlockPos(0, 0, 0), new EntityLivingBase());
+		assertEquals(0F, MCreatorA.item.func_150893_a(tool, other));
+		MCreatorA.item.func_179218_a(tool, new World(), other, new BlockPos(0, 0, 0), new EntityLivingBase());
 		assertEquals(1, tool.func_77952_i());
-		MCreatorA.block.func_77644_a(tool, new EntityLivingBase(), new EntityLivingBase());
+		MCreatorA.item.func_77644_a(tool, new EntityLivingBase(), new EntityLivingBase());
 		assertEquals(3, tool.func_77952_i());
 	}
 
 	@Test
 	void swordFSetsTheStruckMobOnFire() {
-		ItemStack sword = new ItemStack(MCreatorF.block, 1);
+		ItemStack sword = new ItemStack(MCreatorF.item, 1);
 		EntityLivingBase target = new EntityLivingBase();
 		EntityLivingBase attacker = new EntityLivingBase();
-		assertEquals(Set.of("sword"), MCreatorF.block.getToolClasses(sword));
-		assertTrue(MCreatorF.block.func_77644_a(sword, target, attacker));
+		assertEquals(Set.of("sword"), MCreatorF.item.getToolClasses(sword));
+		assertTrue(MCreatorF.item.func_77644_a(sword, target, attacker));
 		assertEquals(1, sword.func_77952_i());
 		assertEquals(5, target.fireSeconds);
 		assertEquals(0, attacker.fireSeconds);
@@ -144,7 +144,7 @@ class random_thingsTest {
 
 	@Test
 	void foodYIsEatenAndBlinds() {
-		ItemFood food = (ItemFood) MCreatorY.block;
+		ItemFood food = (ItemFood) MCreatorY.item;
 		assertEquals(EnumAction.EAT, food.func_77661_b(new ItemStack(food, 1)));
 		assertEquals(new PotionEffect(MobEffects.field_76440_q, 600, 0), food.effect);
 		assertEquals(1F, food.effectProbability);
